@@ -1,0 +1,4 @@
+package com.ad.netapi.bean;
+
+public class AdConfigRes {
+}
